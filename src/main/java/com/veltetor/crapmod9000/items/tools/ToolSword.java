@@ -1,0 +1,14 @@
+package com.veltetor.crapmod9000.items.tools;
+
+import com.veltetor.crapmod9000.init.ModItems;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword {
+
+  public ToolSword(String name, ToolMaterial material) {
+    super(material);
+    this.setRegistryName(name);
+    ModItems.ITEMS.add(this);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+  public ItemPickaxe(ToolMaterial material) {
+  }
+}
